@@ -6,6 +6,7 @@ import net.mcreator.obamaharrypottersonic.block.BBlock;
 import net.mcreator.obamaharrypottersonic.block.MBlock;
 import net.mcreator.obamaharrypottersonic.block.OBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,9 +17,9 @@ public class ObamaHarryPotterSonicModBlocks {
 	 * so renaming an id here also renames its item.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "obama_harry_potter_sonic");
-	public static final RegistryObject<Block> O = REGISTRY.register("o", () -> new OBlock());
-	public static final RegistryObject<Block> B = REGISTRY.register("b", () -> new BBlock());
-	public static final RegistryObject<Block> A = REGISTRY.register("a", () -> new ABlock());
-	public static final RegistryObject<Block> M = REGISTRY.register("m", () -> new MBlock());
-	public static final RegistryObject<Block> AA = REGISTRY.register("aa", () -> new AABlock());
+	public static final RegistryObject<Block> O = REGISTRY.register("o", () -> new OBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> B = REGISTRY.register("b", () -> new BBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> A = REGISTRY.register("a", () -> new ABlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> M = REGISTRY.register("m", () -> new MBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> AA = REGISTRY.register("aa", () -> new AABlock(BlockBehaviour.Properties.of()));
 }

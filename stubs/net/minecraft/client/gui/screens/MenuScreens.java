@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
+		if (factory == null)
+			throw new IllegalStateException("No screen registered for menu " + menu.getType());
+		return factory.create(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}
