@@ -3,22 +3,16 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final T object;
-	public final boolean success;
 
-	private InteractionResultHolder(T object, boolean success) {
+	private InteractionResultHolder(T object) {
 		this.object = object;
-		this.success = success;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object, boolean clientSide) {
-		return new InteractionResultHolder<>(object, true);
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(object, false);
-	}
-
-	public T m_19095_() {
-		return object;
+		return new InteractionResultHolder<>(object);
 	}
 }

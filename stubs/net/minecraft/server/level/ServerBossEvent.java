@@ -29,8 +29,4 @@ public class ServerBossEvent extends BossEvent {
 			System.out.println("[bossbar] " + name + " at " + Math.round(progress * 100) + "% for " + players.size() + " player(s)");
 		this.progress = progress;
 	}
-
-	public float getProgress() {
-		return progress;
-	}
 }

@@ -17,6 +17,6 @@ public class BootlegRingItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_)
 			RingEntity.shoot(world, entity, 1f, 5);
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand), world.f_46443_);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.obamaharrypottersonic.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.obamaharrypottersonic.init.ObamaHarryPotterSonicModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -28,7 +29,7 @@ public class BackpackobamaMenu extends AbstractContainerMenu {
 		super(ObamaHarryPotterSonicModMenus.BACKPACKOBAMA.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		var pos = extraData.m_130135_();
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
