@@ -56,8 +56,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void tick() {
+		List<Entity> before = new ArrayList<>(entities);
 		super.tick();
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : before)
 			if (entity.removed)
 				players.forEach(entity::m_6452_);
 	}
