@@ -47,4 +47,14 @@ class BackpackTest {
 		assertEquals("obama_harry_potter_sonic:b x7", menu.f_38839_.get(62).m_7993_().toString());
 		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 	}
+
+	@Test
+	void theOpenBackpackCannotBeTakenFromItsSlotOrPutIntoItself() {
+		Host.exec("use ultimate_backpack");
+		var menu = Host.player.f_36096_;
+		ItemStack backpack = Host.player.m_21205_();
+		assertFalse(menu.f_38839_.get(54).m_8010_(Host.player));
+		assertFalse(menu.f_38839_.get(0).m_5857_(backpack));
+		assertTrue(menu.f_38839_.get(0).m_5857_(new ItemStack(ObamaHarryPotterSonicModItems.ULTIMATE_BACKPACK.get())));
+	}
 }

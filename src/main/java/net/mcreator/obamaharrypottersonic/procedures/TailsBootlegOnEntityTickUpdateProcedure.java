@@ -13,7 +13,7 @@ public class TailsBootlegOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A counter of 0 means unset or just expired; it is reset to 5, so the sound plays once
-		// every 5 ticks.
+		// every 6 ticks.
 		if (entity.getPersistentData().m_128459_("ObamaSonicFly") == 0) {
 			{
 				double _setval = (double) (5);

@@ -15,7 +15,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * The 27 backpack slots hold the contents of the backpack stack the menu was opened with; they are
- * read from that stack's tag on opening and written back when the menu closes.
+ * read from that stack's tag on opening and written back when the menu closes, so that stack can't
+ * be picked up from its slot or put into itself while the menu is open.
  */
 public class BackpackobamaMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -37,12 +38,22 @@ public class BackpackobamaMenu extends AbstractContainerMenu {
 		this.internal.m_7797_(this.backpack.m_41784_().m_128437_("Inventory", 10));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(internal, sj + si * 9, 40 + sj * 18, 38 + si * 18));
+				this.m_38897_(new Slot(internal, sj + si * 9, 40 + sj * 18, 38 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack != backpack;
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 40 + sj * 18, 122 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 40 + si * 18, 180));
+			this.m_38897_(new Slot(inv, si, 40 + si * 18, 180) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != backpack;
+				}
+			});
 	}
 
 	@Override
