@@ -1,7 +1,6 @@
 package net.mcreator.obamaharrypottersonic.init;
 
 import net.mcreator.obamaharrypottersonic.client.particle.SpindashParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class ObamaHarryPotterSonicModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Links the registered type to a sprite-set provider; the type must already be registered,
 		// so this runs on the mod bus after registries are filled.
-		event.registerSpriteSet((ParticleType) ObamaHarryPotterSonicModParticleTypes.SPINDASH.get(), SpindashParticle::provider);
+		event.registerSpriteSet(ObamaHarryPotterSonicModParticleTypes.SPINDASH.get(), SpindashParticle::provider);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,9 +22,9 @@ public class ObamaHarryPotterSonicModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.obama_harry_potter_sonic.obama_harry_potter_sonic_tab")).m_257737_(() -> new ItemStack(Blocks.f_50355_)).m_257501_((parameters, tabData) -> {
 				// Entries show up in the tab in exactly this order. Spawn eggs and blocks are
 				// mixed, so the grouping is only what this list says.
-				tabData.m_246326_((ItemLike) ObamaHarryPotterSonicModItems.TAILS_BOOTLEG_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ObamaHarryPotterSonicModItems.KNUCKLES_BOOTLEG_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ObamaHarryPotterSonicModItems.BOOTLEG_RING.get());
+				tabData.m_246326_(ObamaHarryPotterSonicModItems.TAILS_BOOTLEG_SPAWN_EGG.get());
+				tabData.m_246326_(ObamaHarryPotterSonicModItems.KNUCKLES_BOOTLEG_SPAWN_EGG.get());
+				tabData.m_246326_(ObamaHarryPotterSonicModItems.BOOTLEG_RING.get());
 				// Blocks are added through their item form; a block with no item would give no
 				// usable stack here.
 				tabData.m_246326_(ObamaHarryPotterSonicModBlocks.O.get().m_5456_());
@@ -33,8 +32,8 @@ public class ObamaHarryPotterSonicModTabs {
 				tabData.m_246326_(ObamaHarryPotterSonicModBlocks.A.get().m_5456_());
 				tabData.m_246326_(ObamaHarryPotterSonicModBlocks.M.get().m_5456_());
 				tabData.m_246326_(ObamaHarryPotterSonicModBlocks.AA.get().m_5456_());
-				tabData.m_246326_((ItemLike) ObamaHarryPotterSonicModItems.AMY_BOOTLEG_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ObamaHarryPotterSonicModItems.SILVER_BOOTLEG_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ObamaHarryPotterSonicModItems.ULTIMATE_BACKPACK.get());
+				tabData.m_246326_(ObamaHarryPotterSonicModItems.AMY_BOOTLEG_SPAWN_EGG.get());
+				tabData.m_246326_(ObamaHarryPotterSonicModItems.SILVER_BOOTLEG_SPAWN_EGG.get());
+				tabData.m_246326_(ObamaHarryPotterSonicModItems.ULTIMATE_BACKPACK.get());
 			}).m_257652_());
 }

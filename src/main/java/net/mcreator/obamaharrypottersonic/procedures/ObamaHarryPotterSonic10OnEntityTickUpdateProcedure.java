@@ -19,9 +19,9 @@ public class ObamaHarryPotterSonic10OnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("SonicObamaHisWorld") == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:hisworld")), SoundSource.HOSTILE, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:hisworld")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:hisworld")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:hisworld")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			}

@@ -15,10 +15,10 @@ public class ObamaHarryPotterSonic10ThisEntityKillsAnotherOneProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:tooeasy")),
-						SoundSource.HOSTILE, (float) 1, (float) 1);
+						SoundSource.HOSTILE, 1, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:tooeasy")), SoundSource.HOSTILE,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 	}

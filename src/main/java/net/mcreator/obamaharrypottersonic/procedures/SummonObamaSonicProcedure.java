@@ -74,10 +74,10 @@ public class SummonObamaSonicProcedure {
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:harrys")),
-							SoundSource.HOSTILE, (float) 1, (float) 1);
+							SoundSource.HOSTILE, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:harrys")), SoundSource.HOSTILE,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			// Timeline from placement: flag on at tick 20, off with a second bolt at tick 140,

@@ -31,10 +31,10 @@ public class TailsBootlegOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:tailsflying")),
-							SoundSource.HOSTILE, (float) 0.06, (float) 1);
+							SoundSource.HOSTILE, 0.06f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama_harry_potter_sonic:tailsflying")), SoundSource.HOSTILE,
-							(float) 0.06, (float) 1, false);
+							0.06f, 1, false);
 				}
 			}
 		}

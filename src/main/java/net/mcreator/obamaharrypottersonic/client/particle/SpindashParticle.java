@@ -40,7 +40,7 @@ public class SpindashParticle extends TextureSheetParticle {
 		// Lifetime is 8 ticks, which gives two passes through the 4-frame loop below.
 		this.f_107225_ = 8;
 		// Zero gravity, so vertical motion comes only from the given vy.
-		this.f_107226_ = (float) 0.0;
+		this.f_107226_ = 0;
 		// Collision is enabled, so the particle stops against blocks.
 		this.f_107219_ = true;
 		this.f_107215_ = 1 * vx;
