@@ -152,7 +152,6 @@ public class ObamaHarryPotterSonic10Entity extends Monster {
 		Level world = this.m_9236_();
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		ObamaHarryPotterSonic10EntityIsHurtProcedure.execute(world, x, y, z, damagesource, entity, sourceentity);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))

@@ -6,10 +6,7 @@ public class ObamaHarryPotterSonic10OnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Stores 5 under "SonicObamaHisWorld" in the entity's persistent data once at spawn.
-			double _setval = (double) (5);
-			entity.getPersistentData().m_128347_("SonicObamaHisWorld", _setval);
-		}
+		// Stores 5 under "SonicObamaHisWorld" in the entity's persistent data once at spawn.
+		entity.getPersistentData().m_128347_("SonicObamaHisWorld", 5);
 	}
 }

@@ -83,21 +83,15 @@ public class SummonObamaSonicProcedure {
 			// Timeline from placement: flag on at tick 20, off with a second bolt at tick 140,
 			// boss spawns at tick 150.
 			ObamaHarryPotterSonicMod.queueServerWork(20, () -> {
-				{
-					boolean _setval = (boolean) (true);
-					// The flag is synced to clients after each change so the overlay procedure
-					// sees it.
-					ObamaHarryPotterSonicModVariables.MapVariables.get(world).obamabossover = _setval;
-					ObamaHarryPotterSonicModVariables.MapVariables.get(world).syncData(world);
-				}
+				// The flag is synced to clients after each change so the overlay procedure
+				// sees it.
+				ObamaHarryPotterSonicModVariables.MapVariables.get(world).obamabossover = true;
+				ObamaHarryPotterSonicModVariables.MapVariables.get(world).syncData(world);
 				// The nested delay counts from when the outer task runs, so this is 140 ticks
 				// after placement.
 				ObamaHarryPotterSonicMod.queueServerWork(120, () -> {
-					{
-						boolean _setval = (boolean) (false);
-						ObamaHarryPotterSonicModVariables.MapVariables.get(world).obamabossover = _setval;
-						ObamaHarryPotterSonicModVariables.MapVariables.get(world).syncData(world);
-					}
+					ObamaHarryPotterSonicModVariables.MapVariables.get(world).obamabossover = false;
+					ObamaHarryPotterSonicModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y - 4, z)));

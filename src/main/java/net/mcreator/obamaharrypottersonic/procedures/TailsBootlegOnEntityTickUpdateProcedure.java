@@ -15,16 +15,10 @@ public class TailsBootlegOnEntityTickUpdateProcedure {
 		// A counter of 0 means unset or just expired; it is reset to 5, so the sound plays once
 		// every 6 ticks.
 		if (entity.getPersistentData().m_128459_("ObamaSonicFly") == 0) {
-			{
-				double _setval = (double) (5);
-				entity.getPersistentData().m_128347_("ObamaSonicFly", _setval);
-			}
+			entity.getPersistentData().m_128347_("ObamaSonicFly", 5);
 		} else {
-			{
-				// Counts down 4, 3, 2, 1, 0; the tick that reaches 0 plays the sound.
-				double _setval = (double) (entity.getPersistentData().m_128459_("ObamaSonicFly") - 1);
-				entity.getPersistentData().m_128347_("ObamaSonicFly", _setval);
-			}
+			// Counts down 4, 3, 2, 1, 0; the tick that reaches 0 plays the sound.
+			entity.getPersistentData().m_128347_("ObamaSonicFly", entity.getPersistentData().m_128459_("ObamaSonicFly") - 1);
 		}
 		// Checked after the update, so a fresh reset to 5 never plays the sound on the same tick.
 		if (entity.getPersistentData().m_128459_("ObamaSonicFly") == 0) {
