@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class SummonObamaSonicProcedure {
 	@SubscribeEvent
-	public static void onBlockPlace(net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent event) {
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		// Block coordinates are ints widened to double here and rebuilt into BlockPos below.
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
 	}
@@ -45,11 +45,11 @@ public class SummonObamaSonicProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// The placed block must top a pillar spelling O-B-A-M-A from top to bottom
-		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == ObamaHarryPotterSonicModBlocks.O.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == ObamaHarryPotterSonicModBlocks.B.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0))).m_60734_() == ObamaHarryPotterSonicModBlocks.A.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 3, z + 0))).m_60734_() == ObamaHarryPotterSonicModBlocks.M.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 4, z + 0))).m_60734_() == ObamaHarryPotterSonicModBlocks.AA.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ObamaHarryPotterSonicModBlocks.O.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ObamaHarryPotterSonicModBlocks.B.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ObamaHarryPotterSonicModBlocks.A.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ObamaHarryPotterSonicModBlocks.M.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ObamaHarryPotterSonicModBlocks.AA.get()) {
 			if (world instanceof ServerLevel _serverLevel)
 				_serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverLevel, 4, "",
 						Component.m_237113_(""), _serverLevel.m_7654_(), null).m_81324_(), "weather rain");
@@ -62,7 +62,7 @@ public class SummonObamaSonicProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			// Clears all five pillar blocks with flag 3, so the same pillar cannot trigger twice.
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
