@@ -6,7 +6,6 @@ import net.mcreator.obamaharrypottersonic.client.renderer.ObamaHarryPotterSonic1
 import net.mcreator.obamaharrypottersonic.client.renderer.SilverBootlegRenderer;
 import net.mcreator.obamaharrypottersonic.client.renderer.TailsBootlegRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,12 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 public class ObamaHarryPotterSonicModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ObamaHarryPotterSonicModEntities.OBAMA_HARRY_POTTER_SONIC_10.get(), ObamaHarryPotterSonic10Renderer::new);
-		event.registerEntityRenderer((EntityType) ObamaHarryPotterSonicModEntities.TAILS_BOOTLEG.get(), TailsBootlegRenderer::new);
-		event.registerEntityRenderer((EntityType) ObamaHarryPotterSonicModEntities.KNUCKLES_BOOTLEG.get(), KnucklesBootlegRenderer::new);
-		event.registerEntityRenderer((EntityType) ObamaHarryPotterSonicModEntities.RING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ObamaHarryPotterSonicModEntities.AMY_BOOTLEG.get(), AmyBootlegRenderer::new);
-		event.registerEntityRenderer((EntityType) ObamaHarryPotterSonicModEntities.SILVER_BOOTLEG.get(), SilverBootlegRenderer::new);
-		event.registerEntityRenderer((EntityType) ObamaHarryPotterSonicModEntities.PSYCHOKINESIS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObamaHarryPotterSonicModEntities.OBAMA_HARRY_POTTER_SONIC_10.get(), ObamaHarryPotterSonic10Renderer::new);
+		event.registerEntityRenderer(ObamaHarryPotterSonicModEntities.TAILS_BOOTLEG.get(), TailsBootlegRenderer::new);
+		event.registerEntityRenderer(ObamaHarryPotterSonicModEntities.KNUCKLES_BOOTLEG.get(), KnucklesBootlegRenderer::new);
+		event.registerEntityRenderer(ObamaHarryPotterSonicModEntities.RING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObamaHarryPotterSonicModEntities.AMY_BOOTLEG.get(), AmyBootlegRenderer::new);
+		event.registerEntityRenderer(ObamaHarryPotterSonicModEntities.SILVER_BOOTLEG.get(), SilverBootlegRenderer::new);
+		event.registerEntityRenderer(ObamaHarryPotterSonicModEntities.PSYCHOKINESIS.get(), ThrownItemRenderer::new);
 	}
 }
