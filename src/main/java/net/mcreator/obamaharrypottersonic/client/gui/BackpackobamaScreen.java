@@ -53,7 +53,7 @@ public class BackpackobamaScreen extends AbstractContainerScreen<BackpackobamaMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier drawing does not stain
 		// the textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,14 +69,14 @@ public class BackpackobamaScreen extends AbstractContainerScreen<BackpackobamaMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; it closes the container and consumes the key, so the parent
 		// handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
